@@ -18,7 +18,9 @@ public final class ACSErrTest_Helper
     public static void insert (org.omg.CORBA.Any any, ALMA.ACSErr.ACSErrTest_ s)
     {
         any.type(type());
-        write (any.create_output_stream (), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
     public static ALMA.ACSErr.ACSErrTest_ extract (org.omg.CORBA.Any any)
     {
