@@ -34,12 +34,9 @@ public final class ACSErrTest_Helper
 
     public static ALMA.ACSErr.ACSErrTest_ read (org.omg.CORBA.portable.InputStream in)
     {
-        ALMA.ACSErr.ACSErrTest_ result = null;
         // The enum travels as a 32-bit CORBA long. An out-of-range index throws BAD_PARAM in
         // from_int.
-        int index = in.read_long ();
-        result = ALMA.ACSErr.ACSErrTest_.from_int (index);
-        return result;
+        return ALMA.ACSErr.ACSErrTest_.from_int (in.read_long ());
     }
     public static void write (org.omg.CORBA.portable.OutputStream out, ALMA.ACSErr.ACSErrTest_ s)
     {
